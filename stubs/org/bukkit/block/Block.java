@@ -1,0 +1,4 @@
+// Server API stand-in.
+package org.bukkit.block;
+
+public interface Block { org.bukkit.Location getLocation(); }
