@@ -1,4 +1,4 @@
-// Server API stand-in; for size, saveConfig prints the config where a server writes a file.
+// Server API stand-in; saveConfig prints the config, not a file.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -7,8 +7,7 @@ public abstract class JavaPlugin implements org.bukkit.command.CommandExecutor {
     private final Config config = new Config();
 
     public Config getConfig() { return config; }
-    public void saveConfig() { System.out.println("config.yml: " + config); }
-    public void onEnable() {}
+    public void saveConfig() { System.out.println(config); }
 
     public static class Config extends HashMap<String, Integer> {
         public Config options() { return this; }

@@ -26,9 +26,12 @@ public class NewLocation extends JavaPlugin implements CommandExecutor, Listener
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only the player can be moved, so the sender is cast to Player and anything else fails
-        // the cast.
+        // Only a player can be moved.
         if( (cmd.getName().equals("newlocation")) && args.length < 2) {
+            if (!(sender instanceof Player)) {
+                sender.sendMessage("Only a player can be moved.");
+                return true;
+            }
             Player p = (Player) sender;
             World w = p.getWorld();
             int WorldRadius = getConfig().getInt("Radius");
