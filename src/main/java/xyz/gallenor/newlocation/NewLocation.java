@@ -61,7 +61,6 @@ public class NewLocation extends JavaPlugin implements CommandExecutor, Listener
         // nextInt needs a positive bound, so j must be at least i; a Radius of 0 gives a bound of
         // 1 and always returns i. Example: i=-100, j=100 gives nextInt(201) plus -100, so -100 to
         // 100.
-        int randomNum = (int) (rand.nextInt((int) (j - i + 1)) + i);
-        return randomNum;
+        return (int) (rand.nextInt((int) (j - i + 1)) + i);
     }
 }
